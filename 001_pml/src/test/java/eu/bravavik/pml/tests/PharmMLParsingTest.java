@@ -80,7 +80,7 @@ public class PharmMLParsingTest {
 	@Test
 	public void malformedDocumentReportsTheLineOfTheSyntaxError() throws IOException {
 		// line 8 loses the '/' of its empty-element tag
-		Resource resource = load(sample().replace("<var symbId=\"k\"/>", "<var symbId=\"k\" >>"));
+		Resource resource = load(sample().replace("symbId=\"k\"/>", "symbId=\"k\" >>"));
 		assertTrue(resource.getErrors().size() > 0);
 		assertEquals(8, resource.getErrors().get(0).getLine());
 	}

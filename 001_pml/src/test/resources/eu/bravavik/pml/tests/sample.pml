@@ -3,9 +3,9 @@
   <!-- one structural model with one variable: Cc = exp(k) -->
   <StructuralModel id="sm1">
     <variable symbId="Cc" SymbolType=Scalar IndependentVar="t">
-      <Equation>
+      <Equation WrittenVersion="0.1">
         <Uniop op=exp>
-          <var symbId="k"/>
+          <var block="sm1" symbId="k"/>
         </Uniop>
       </Equation>
     </variable>

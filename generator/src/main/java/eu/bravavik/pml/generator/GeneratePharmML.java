@@ -93,7 +93,6 @@ public class GeneratePharmML {
 			generator.setProjectNameUi(PROJECT + ".ui");
 			XtextAntlrUiGeneratorFragment contentAssist = new XtextAntlrUiGeneratorFragment();
 			AntlrOptions options = new AntlrOptions();
-			options.setK(12);
 			options.setClassSplitting(true);
 			options.setMethodsPerClass("100");
 			options.setFieldsPerClass("100");
