@@ -2,12 +2,12 @@
     Name="Example" IndependentVar="t" WrittenVersion="0.1">
   <!-- one structural model with one variable: Cc = exp(k) -->
   <StructuralModel id="sm1">
-    <variable symbId="Cc" SymbolType=Scalar IndependentVar="t">
+    <Variable symbId="Cc" SymbolType=Scalar IndependentVar="t">
       <Equation WrittenVersion="0.1">
         <Uniop op=exp>
           <var block="sm1" symbId="k"/>
         </Uniop>
       </Equation>
-    </variable>
+    </Variable>
   </StructuralModel>
 </PharmML>

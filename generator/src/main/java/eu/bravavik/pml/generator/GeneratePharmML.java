@@ -158,7 +158,7 @@ public class GeneratePharmML {
 		}
 	}
 
-	private static final Pattern CLASS = Pattern.compile("\n(?:public |abstract |final )*class (\\w+)\\b");
+	private static final Pattern CLASS = Pattern.compile("\n(?:@\\w+(?:\\([^)]*\\))?\\s*\n)*(?:public |abstract |final )*class (\\w+)\\b");
 
 	/** Removes from a file of several top-level classes those that folder holds as NAME.java. */
 	static String dropHandwrittenClasses(String text, Path folder) {
