@@ -79,7 +79,7 @@ public class GeneratePharmML {
 			EMFGeneratorFragment emf = new EMFGeneratorFragment();
 			emf.setJavaModelDirectory("/" + PROJECT + "/src-gen");
 			emf.setUpdateBuildProperties(false);
-			emf.setXmiModelDirectory("/" + PROJECT + "/model/generated");
+			emf.setXmiModelDirectory(raw.resolve("rt/model/generated").toString());
 			language.addFragment(emf);
 			SerializerFragment serializer = new SerializerFragment();
 			serializer.setGenerateStub(false);
