@@ -56,10 +56,10 @@ public class GeneratePharmML {
 		delete(java);
 		Files.createDirectories(raw);
 
-		new StandaloneSetup().setScanClassPath(true);
-		EcorePlugin.getPlatformResourceMap().put(PROJECT, URI.createFileURI(raw.resolve("rt").toString() + "/"));
+		// the EMF fragment writes the model to platform:/resource/PROJECT and needs the genmodel of Ecore
 		StandaloneSetup setup = new StandaloneSetup();
-		setup.addRegisterGeneratedEPackage("org.eclipse.xtext.common.types.TypesPackage");
+		setup.setScanClassPath(true);
+		EcorePlugin.getPlatformResourceMap().put(PROJECT, URI.createFileURI(raw.resolve("rt").toString() + "/"));
 		setup.addRegisterGenModelFile("platform:/resource/org.eclipse.emf.ecore/model/Ecore.genmodel");
 
 		Generator generator = new Generator();
