@@ -12672,6 +12672,10 @@ public class PharmMLGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 	private Design_OccasionTypeElements pDesign_OccasionType;
 	private Design_BeginTypeElements pDesign_BeginType;
 	private Design_EndTypeElements pDesign_EndType;
+	/**
+	 * Lazily created element finders for the design and uncertainty rules of the
+	 * PharmML grammar, each with an accessor and a rule getter.
+	 */
 	private Design_StartTypeElements pDesign_StartType;
 	private Design_TreatmentRefTypeElements pDesign_TreatmentRefType;
 	private Design_TreatmentEpochRefTypeElements pDesign_TreatmentEpochRefType;
