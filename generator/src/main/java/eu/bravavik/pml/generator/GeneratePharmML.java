@@ -17,6 +17,7 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.mwe.core.WorkflowContextDefaultImpl;
 import org.eclipse.emf.mwe.core.issues.Issues;
 import org.eclipse.emf.mwe.core.issues.IssuesImpl;
+import org.eclipse.emf.mwe.core.issues.MWEDiagnostic;
 import org.eclipse.emf.mwe.core.monitor.NullProgressMonitor;
 import org.eclipse.emf.mwe.utils.StandaloneSetup;
 import org.eclipse.xtext.generator.Generator;
@@ -106,55 +107,39 @@ public class GeneratePharmML {
 		generator.checkConfiguration(issues);
 		generator.invoke(new WorkflowContextDefaultImpl(), new NullProgressMonitor(), issues);
 		if (issues.hasErrors()) {
-			for (org.eclipse.emf.mwe.core.issues.MWEDiagnostic error : issues.getErrors()) {
+			for (MWEDiagnostic error : issues.getErrors()) {
 				System.err.println(error);
 			}
 			System.exit(1);
 		}
 		if ("runtime".equals(mode)) {
-			copySources(raw.resolve("rt/src-gen"), java, sources);
-			copySources(raw.resolve("rt/src"), java, sources);
+			copyGenerated(raw.resolve("rt/src-gen"), "", java, sources);
+			copyGenerated(raw.resolve("rt/src"), "", java, sources);
 		} else {
-			copyContentAssist(raw.resolve("ui/src-gen"), java, sources);
-		}
-	}
-
-	/** Copies every generated file that has no handwritten twin under sources. */
-	private static void copySources(Path from, Path to, Path sources) throws IOException {
-		if (!Files.isDirectory(from)) {
-			return;
-		}
-		for (Path file : list(from)) {
-			Path relative = from.relativize(file);
-			if (!Files.exists(sources.resolve(relative.toString()))) {
-				Path target = to.resolve(relative.toString());
-				Files.createDirectories(target.getParent());
-				Files.copy(file, target);
-			}
+			copyGenerated(raw.resolve("ui/src-gen"), "eu/bravavik/pml/ui/contentassist/antlr", java, sources);
 		}
 	}
 
 	/**
-	 * Copies the content-assist parser, lexer and their tokens, pointed at the editor base classes
-	 * of org.eclipse.xtext.ide. From the generated parser file it leaves out each layer class that
-	 * sources holds as a file of its own.
+	 * Copies the generated files under root/folder that have no handwritten twin under sources. Java
+	 * files are pointed at the editor base classes of org.eclipse.xtext.ide, and from a file of several
+	 * classes (the content-assist parser and its layers) each class that sources holds is left out.
 	 */
-	private static void copyContentAssist(Path from, Path to, Path sources) throws IOException {
-		Path contentAssist = from.resolve("eu/bravavik/pml/ui/contentassist/antlr");
-		List<Path> files = list(contentAssist);
-		for (Path file : files) {
-			Path relative = from.relativize(file);
-			if (Files.exists(sources.resolve(relative.toString()))) {
+	private static void copyGenerated(Path root, String folder, Path to, Path sources) throws IOException {
+		for (Path file : list(root.resolve(folder))) {
+			String relative = root.relativize(file).toString();
+			if (Files.exists(sources.resolve(relative))) {
 				continue;
 			}
-			String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
-			if (file.toString().endsWith(".java")) {
-				text = text.replace("org.eclipse.xtext.ui.editor.contentassist.antlr", "org.eclipse.xtext.ide.editor.contentassist.antlr");
-				text = dropHandwrittenClasses(text, sources.resolve(relative.toString()).getParent());
-			}
-			Path target = to.resolve(relative.toString());
+			Path target = to.resolve(relative);
 			Files.createDirectories(target.getParent());
-			Files.write(target, text.getBytes(StandardCharsets.UTF_8));
+			if (relative.endsWith(".java")) {
+				String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8)
+						.replace("org.eclipse.xtext.ui.editor.contentassist.antlr", "org.eclipse.xtext.ide.editor.contentassist.antlr");
+				Files.write(target, dropHandwrittenClasses(text, sources.resolve(relative).getParent()).getBytes(StandardCharsets.UTF_8));
+			} else {
+				Files.copy(file, target);
+			}
 		}
 	}
 
